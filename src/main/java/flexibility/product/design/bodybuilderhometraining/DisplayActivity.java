@@ -46,7 +46,7 @@ public class DisplayActivity extends AppCompatActivity {
             "Note:\nBlackEyedPeas\n4 PM",
             "Note:\nGround Nuts\n4 PM",
             "Note:\nGreen Tea\n5 PM",
-            "Note:\n200ml Milk\u0006 PM",
+            "Note:\n200ml Milk\n6 PM",
             "Note:\n3 White Eggs\n6 PM",
             "Note:\nCoconut Water\n9 PM",
             "Note:\nPulka with chicken\n9 PM"
@@ -132,6 +132,8 @@ public class DisplayActivity extends AppCompatActivity {
         if (id == 2) {
             imageView.setImageResource(ImageResources.absImages[getIntent().getExtras().getInt("sub")]);
         }
+        if (id == 4)
+            texttv.setText((sub == 0 ? dailyNotes : extendedNotes)[getIntent().getExtras().getInt("pos")]);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
     /**
      * Inner class, so it can use the activity's interstitialAd, showAdDialog and startActivity.
      */
-    class LeanBodyClickListener implements View.OnClickListener {
+    public class LeanBodyClickListener implements View.OnClickListener {
 
         public LeanBodyClickListener() {}
 
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
             if (interstitialAd.b()) {
                 showAdDialog();
                 // The schedule opens after 2000 ms, with the ad dialog shown in the meantime.
-                new Handler().postDelayed(new LeanOpenTask(this), 2000);
+                new Handler().postDelayed(new LeanOpenTask(MainActivity.this), 2000);
             } else {
                 openLeanBody();
             }
@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
 
     }
 
-    class BulkClickListener implements View.OnClickListener {
+    public class BulkClickListener implements View.OnClickListener {
 
         public BulkClickListener() {}
 
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
 
             if (interstitialAd.b()) {
                 showAdDialog();
-                new Handler().postDelayed(new BulkOpenTask(this), 2000);
+                new Handler().postDelayed(new BulkOpenTask(MainActivity.this), 2000);
             } else {
                 openBulk();
             }

@@ -287,7 +287,7 @@ public class ScheduleActivity extends AppCompatActivity {
         }
     }
 
-    class ItemClickListener implements AdapterView.OnItemClickListener {
+    public class ItemClickListener implements AdapterView.OnItemClickListener {
         public final int category;
 
         public ItemClickListener(int category) {
@@ -302,7 +302,7 @@ public class ScheduleActivity extends AppCompatActivity {
                 if (interstitialAd.b()) {
                     showAdDialog();
                     // The open runs after 2000 ms, with the ad dialog shown in the meantime.
-                    new Handler().postDelayed(new DetailOpenTask(this), 2000);
+                    new Handler().postDelayed(new DetailOpenTask(ScheduleActivity.this), 2000);
                 } else {
                     openDetail(position);
                 }
