@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (README): runs the app in Robolectric as the launcher would, from MainActivity
  * (or from ScheduleActivity with -Did=N), prints the texts on each screen and writes its picture
- * to target/screen-K.png. -Dtaps="imageView3 listView1:1 ivBack back" taps views by id name (a
- * list row with :position, the back key with back), 2000 ms apart, following each opened screen.
+ * to target/screen-K.png. -Dtaps="imageView3 wait listView1:1 ivBack back" taps views by id name
+ * (a list row with :position, the back key with back; wait lets 2000 ms pass), following each
+ * opened screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,14 +48,16 @@ public class Start {
             System.out.println("== tap " + taps[step - 1]);
             View view = activity.findViewById(activity.getResources()
                     .getIdentifier(tap[0], "id", activity.getPackageName()));
-            if (tap[0].equals("back")) {
+            if (tap[0].equals("wait")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            } else if (tap[0].equals("back")) {
                 activity.onBackPressed();
             } else if (tap.length > 1) {
                 ((ListView) view).performItemClick(null, Integer.parseInt(tap[1]), 0);
             } else {
                 view.performClick();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            shadowOf(Looper.getMainLooper()).idle();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {

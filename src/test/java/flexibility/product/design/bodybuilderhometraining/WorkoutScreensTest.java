@@ -1,6 +1,7 @@
 package flexibility.product.design.bodybuilderhometraining;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,14 +42,21 @@ public class WorkoutScreensTest {
         return ((Map<?, ?>) list(activity).getAdapter().getItem(position)).get("city");
     }
 
-    /** Taps a row, waits out any ad dialog and opens the screen that the row started. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T tap(Activity activity, int position, Class<T> next) {
+    static void click(Activity activity, int position) {
         list(activity).performItemClick(null, position, position);
+    }
+
+    /** Waits out any ad dialog and opens the screen that was started. */
+    static <T extends Activity> T opened(Activity activity, Class<T> next) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(next.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(next, intent).setup().visible().get();
+    }
+
+    static <T extends Activity> T tap(Activity activity, int position, Class<T> next) {
+        click(activity, position);
+        return opened(activity, next);
     }
 
     static int image(DisplayActivity activity) {
@@ -74,9 +82,10 @@ public class WorkoutScreensTest {
         assertEquals(6, list(shoulder).getCount());
         assertEquals("Military Press", row(shoulder, 0));
 
-        list(bulk).performItemClick(null, 0, 0);
+        click(bulk, 0);
         assertTrue(bulk.dialog.isShowing());
-        SubTypeActivity chest = tap(bulk, 0, SubTypeActivity.class);
+        SubTypeActivity chest = opened(bulk, SubTypeActivity.class);
+        assertFalse(bulk.dialog.isShowing());
         assertEquals(0, chest.getIntent().getIntExtra("sub", -1));
         assertEquals(8, list(chest).getCount());
     }
