@@ -3,8 +3,6 @@
 # the R classes (the app's and each library's) and the resource APK that Robolectric loads.
 set -euo pipefail
 t=target
-res=()
-packages=()
 unpack() { # unpack AAR CLASSES_DIR
     local dir=$t/aar/$(basename "$1" .aar)
     rm -rf "$dir" && mkdir -p "$dir"
@@ -19,7 +17,7 @@ unpack() { # unpack AAR CLASSES_DIR
 }
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r
 for aar in $t/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" $t/test-classes; done
-res=()
+res=()      # the test AARs' resources stay out of the app's
 packages=()
 for aar in $t/aars/*.aar; do unpack "$aar" $t/classes; done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
