@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ServiceProvider implements UX {
-    public final eY<oQ> sourceProvider;
-    public final eY<yq<oP>> resultProvider;
-    public final eY<Mv> optionsProvider;
-    public final eY<MJ<cB>> wrapperProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public ServiceProvider(eY<oQ> sourceProvider, eY<yq<oP>> resultProvider, eY<Mv> optionsProvider, eY<MJ<cB>> wrapperProvider) {
+import javax.inject.Provider;
+
+public final class ServiceProvider implements Factory {
+    public final Provider<oQ> sourceProvider;
+    public final Provider<yq<oP>> resultProvider;
+    public final Provider<Mv> optionsProvider;
+    public final Provider<MJ<cB>> wrapperProvider;
+
+    public ServiceProvider(Provider<oQ> sourceProvider, Provider<yq<oP>> resultProvider, Provider<Mv> optionsProvider, Provider<MJ<cB>> wrapperProvider) {
         this.sourceProvider = sourceProvider;
         this.resultProvider = resultProvider;
         this.optionsProvider = optionsProvider;
@@ -15,10 +20,11 @@ public final class ServiceProvider implements UX {
 
     @Override 
     public final Object get() {
-        // Each call reads all four providers afresh. The result then goes to ZX.a with the message
-        // that a non-@Nullable @Provides method must not return null.
+        // Each call reads all four providers afresh. The result then goes to
+        // Preconditions.checkNotNull with the message that a non-@Nullable @Provides method must
+        // not return null.
         yq result = ty.a(sourceProvider.get(), resultProvider.get(), optionsProvider.get(), wrapperProvider.get());
-        ZX.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }
