@@ -63,8 +63,8 @@ public class DisplayActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display);
-        dataLayout = (LinearLayout) findViewById(R.id.linerdata);
-        adView = (AdView) findViewById(R.id.adView);
+        dataLayout = findViewById(R.id.linerdata);
+        adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             dataLayout.setVisibility(View.VISIBLE);
 
@@ -75,17 +75,17 @@ public class DisplayActivity extends AppCompatActivity {
             dataLayout.setVisibility(View.GONE);
             adView.setVisibility(View.GONE);
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView textview = (TextView) toolbar
+        TextView textview = toolbar
                 .findViewById(R.id.textview);
         toolbar.findViewById(R.id.ivBack)
                 .setOnClickListener(new DisplayBackClickListener(this));
-        ImageView imageView = (ImageView) findViewById(R.id.imageView2);
+        ImageView imageView = findViewById(R.id.imageView2);
 
         int id = getIntent().getExtras().getInt("id");
         int sub = getIntent().getExtras().getInt("sub");
-        TextView texttv = (TextView) findViewById(R.id.textView1);
+        TextView texttv = findViewById(R.id.textView1);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/candl.TTF");
         texttv.setTypeface(font);
         if (id == 0) {

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         builder.setView(confirmationDialogView);
         // Not cancelable, so the back key cannot dismiss this dialog while it is showing.
         builder.setCancelable(false);
-        GifView gifView = (GifView) confirmationDialogView.findViewById(R.id.gifView);
+        GifView gifView = confirmationDialogView.findViewById(R.id.gifView);
         gifView.setImageResource(R.mipmap.ad);
 
         dialog = builder.create();
@@ -95,8 +95,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        dataLayout = (LinearLayout) findViewById(R.id.linerdata);
-        adView = (AdView) findViewById(R.id.adView);
+        dataLayout = findViewById(R.id.linerdata);
+        adView = findViewById(R.id.adView);
         // The banner is requested only when a network is connected or connecting. Otherwise the
         // banner and its container are set to GONE, so they take no space.
         if (isNetworkAvailable()) {
@@ -112,10 +112,10 @@ public class MainActivity extends Activity {
         // This must run before the click listeners below. Both listeners use interstitialAd
         // without a null check.
         loadInterstitialAd();
-        ImageView imageView = (ImageView) findViewById(R.id.imageView3);
+        ImageView imageView = findViewById(R.id.imageView3);
         imageView.setOnClickListener(new BulkClickListener());
 
-        ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
+        ImageView imageView2 = findViewById(R.id.imageView2);
         imageView2.setOnClickListener(new LeanBodyClickListener());
         findViewById(R.id.more).setOnClickListener(new MoreClickListener(this));
     }

@@ -171,7 +171,7 @@ public class ScheduleActivity extends AppCompatActivity {
         View confirmationDialogView = inflater.inflate(R.layout.dialog_ad, null);
         builder.setView(confirmationDialogView);
         builder.setCancelable(false);
-        GifView gifView = (GifView) confirmationDialogView.findViewById(R.id.gifView);
+        GifView gifView = confirmationDialogView.findViewById(R.id.gifView);
         gifView.setImageResource(R.mipmap.ad);
 
         dialog = builder.create();
@@ -184,8 +184,8 @@ public class ScheduleActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schedule);
-        dataLayout = (LinearLayout) findViewById(R.id.linerdata);
-        adView = (AdView) findViewById(R.id.adView);
+        dataLayout = findViewById(R.id.linerdata);
+        adView = findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             dataLayout.setVisibility(View.VISIBLE);
 
@@ -199,14 +199,14 @@ public class ScheduleActivity extends AppCompatActivity {
         // Must be loaded before any row click. ItemClickListener uses interstitialAd without a
         // null check.
         loadInterstitialAd();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView textview = (TextView) toolbar
+        TextView textview = toolbar
                 .findViewById(R.id.textview);
         toolbar.findViewById(R.id.ivBack)
                 .setOnClickListener(new ScheduleBackClickListener(this));
         items = new ArrayList<>();
-        ListView lv = (ListView) findViewById(R.id.listView1);
+        ListView lv = findViewById(R.id.listView1);
         lv.setVerticalScrollBarEnabled(false);
         // getInt returns 0 when "id" is absent, which shows the bulk list. getExtras() returns
         // null if the intent carries no extras at all.

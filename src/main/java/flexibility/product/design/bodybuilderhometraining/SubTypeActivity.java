@@ -155,8 +155,8 @@ public class SubTypeActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_subtype);
 		boolean isNetwork;
-		dataLayout = (LinearLayout) findViewById(R.id.linerdata);
-		adView = (AdView) findViewById(R.id.adView);
+		dataLayout = findViewById(R.id.linerdata);
+		adView = findViewById(R.id.adView);
 		// With no connection, the data layout and the ad view are both hidden and no ad request is
 		// made.
 		isNetwork = isNetworkAvailable();
@@ -172,10 +172,10 @@ public class SubTypeActivity extends AppCompatActivity {
 
 		itemList = new ArrayList<HashMap<String, String>>();
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		TextView tvTitle = (TextView) toolbar.findViewById(R.id.textview);
+		TextView tvTitle = toolbar.findViewById(R.id.textview);
 
 		View ivBack = toolbar.findViewById(R.id.ivBack);
 		ivBack.setOnClickListener(new BackClickListener(this));
@@ -185,7 +185,7 @@ public class SubTypeActivity extends AppCompatActivity {
 		final int parId = getIntent().getExtras().getInt("id");
 		final int subId = getIntent().getExtras().getInt("sub");
 
-		ListView lv = (ListView) findViewById(R.id.listView1);
+		ListView lv = findViewById(R.id.listView1);
 		lv.setVerticalScrollBarEnabled(false);
 		Log.e("parId" + parId, " subid " + subId);
 		// subId indexes the title arrays directly, so it must lie within bulkWorkouts or
