@@ -154,13 +154,11 @@ public class SubTypeActivity extends AppCompatActivity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_subtype);
-		boolean isNetwork;
 		dataLayout = findViewById(R.id.linerdata);
 		adView = findViewById(R.id.adView);
 		// With no connection, the data layout and the ad view are both hidden and no ad request is
 		// made.
-		isNetwork = isNetworkAvailable();
-		if (isNetwork) {
+		if (isNetworkAvailable()) {
 			dataLayout.setVisibility(View.VISIBLE);
 			H adRequest = new H.a().a();
 			adView.a(adRequest);
