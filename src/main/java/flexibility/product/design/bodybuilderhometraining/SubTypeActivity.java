@@ -386,15 +386,15 @@ public class SubTypeActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Returns a new array with days first, then mins; neither input is changed, and a null input
-	 * throws NullPointerException. Example: 6 + 6 entries gives 12, and mins starts at index 6.
+	 * Returns a new array with first's entries, then second's; neither input is changed, and a null
+	 * input throws NullPointerException. Example: 6 + 6 entries gives 12, and second starts at index 6.
 	 */
-	public final String[] concatArrays(String[] days, String[] mins) {
-		int len1 = days.length;
-		int len2 = mins.length;
+	public final String[] concatArrays(String[] first, String[] second) {
+		int len1 = first.length;
+		int len2 = second.length;
 		String[] result = new String[len1 + len2];
-		System.arraycopy(days, 0, result, 0, len1);
-		System.arraycopy(mins, 0, result, len1, len2);
+		System.arraycopy(first, 0, result, 0, len1);
+		System.arraycopy(second, 0, result, len1, len2);
 		return result;
 	}
 
