@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Deprecated, and it declares no members, so implementing it adds no methods.
  */
-@Deprecated()
+@Deprecated
 public interface DeprecatedMarker {
 }
