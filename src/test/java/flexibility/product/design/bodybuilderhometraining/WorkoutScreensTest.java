@@ -31,7 +31,7 @@ public class WorkoutScreensTest {
     }
 
     static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.listView1);
+        return activity.findViewById(R.id.listView1);
     }
 
     static String title(Activity activity) {
@@ -60,7 +60,7 @@ public class WorkoutScreensTest {
     }
 
     static int image(DisplayActivity activity) {
-        ImageView view = (ImageView) activity.findViewById(R.id.imageView2);
+        ImageView view = activity.findViewById(R.id.imageView2);
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
