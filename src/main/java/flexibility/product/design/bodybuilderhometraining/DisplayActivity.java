@@ -23,7 +23,7 @@ public class DisplayActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public AdView adView;
     public LinearLayout dataLayout;
-    public static final String[] dailyNotes = {
+    public static final String[] bulkDietNotes = {
             "Note:\n2 Banana\n7 AM",
             "Note:\n10 White Eggs\n8 AM",
             "Note:\nBreakfast\n9 AM",
@@ -36,7 +36,7 @@ public class DisplayActivity extends AppCompatActivity {
             "Note:\nPulka with chicken\n10 PM"
     };
 
-    public static final String[] extendedNotes = {
+    public static final String[] leanDietNotes = {
             "Note:\n2 Glass Warm water\n6 AM",
             "Note:\n3 White Eggs\n9 AM",
             "Note:\n200ml Milk\n9 AM",
@@ -133,7 +133,7 @@ public class DisplayActivity extends AppCompatActivity {
             imageView.setImageResource(ImageResources.absImages[getIntent().getExtras().getInt("sub")]);
         }
         if (id == 4)
-            texttv.setText((sub == 0 ? dailyNotes : extendedNotes)[getIntent().getExtras().getInt("pos")]);
+            texttv.setText((sub == 0 ? bulkDietNotes : leanDietNotes)[getIntent().getExtras().getInt("pos")]);
     }
 
     @Override

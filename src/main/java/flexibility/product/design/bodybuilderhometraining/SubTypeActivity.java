@@ -113,9 +113,10 @@ public class SubTypeActivity extends AppCompatActivity {
 	};
 
 	/**
-	 * The diet lists are used only when the category id is 4 and the subtype is 0 or 1.
+	 * The diet lists are used only when the category id is 4 and the subtype is 0 or 1, the Bulk
+	 * and Lean + Sixpack rows of ScheduleActivity.bodyPlans.
 	 */
-	public static final String[] morningDietPlan = new String[]{
+	public static final String[] bulkDietPlan = new String[]{
 			"7 am Banana",
 			"8 am Eggs",
 			"9  am breakfast",
@@ -128,7 +129,7 @@ public class SubTypeActivity extends AppCompatActivity {
 			"10 pm Pulka"
 	};
 
-	public static final String[] afternoonDietPlan = new String[]{
+	public static final String[] leanDietPlan = new String[]{
 			"6 am Warm Water",
 			"9 am Eggs",
 			"9 am Milk",
@@ -207,7 +208,7 @@ public class SubTypeActivity extends AppCompatActivity {
 				lv.setAdapter(new TextListAdapter(this, itemList));
 			} else {
 				if (parId == 4) {
-					for (String exercise : morningDietPlan) {
+					for (String exercise : bulkDietPlan) {
 						currentItem = new HashMap<String, String>();
 						currentItem.put("city", exercise);
 						itemList.add(currentItem);
@@ -237,7 +238,7 @@ public class SubTypeActivity extends AppCompatActivity {
 				lv.setAdapter(new TextListAdapter(this, itemList));
 			} else {
 				if (parId == 4) {
-					for (String exercise : afternoonDietPlan) {
+					for (String exercise : leanDietPlan) {
 						currentItem = new HashMap<String, String>();
 						currentItem.put("city", exercise);
 						itemList.add(currentItem);

@@ -115,13 +115,13 @@ public class WorkoutScreensTest {
     public void dietPlansShowTheirNotes() {
         ScheduleActivity plans = start(ScheduleActivity.class, 4);
         assertEquals(2, list(plans).getCount());
-        SubTypeActivity morning = tap(plans, 0, SubTypeActivity.class);
-        assertEquals(10, list(morning).getCount());
-        assertEquals(DisplayActivity.dailyNotes[2], note(tap(morning, 2, DisplayActivity.class)));
+        SubTypeActivity bulkDiet = tap(plans, 0, SubTypeActivity.class);
+        assertEquals(10, list(bulkDiet).getCount());
+        assertEquals(DisplayActivity.bulkDietNotes[2], note(tap(bulkDiet, 2, DisplayActivity.class)));
 
-        SubTypeActivity afternoon = tap(plans, 1, SubTypeActivity.class);
-        assertEquals(13, list(afternoon).getCount());
-        assertEquals("Note:\n200ml Milk\n6 PM", note(tap(afternoon, 9, DisplayActivity.class)));
+        SubTypeActivity leanDiet = tap(plans, 1, SubTypeActivity.class);
+        assertEquals(13, list(leanDiet).getCount());
+        assertEquals("Note:\n200ml Milk\n6 PM", note(tap(leanDiet, 9, DisplayActivity.class)));
     }
 
     @Test
