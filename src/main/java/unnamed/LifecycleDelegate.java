@@ -9,7 +9,7 @@ import android.support.annotation.Nullable;
  * call is being forwarded.
  */
 public final class LifecycleDelegate implements Da, Ja, Ag, Cg, nia {
-    public nia primaryListener;
+    public nia clickListener;
     public Ag loadListener;
     public Da pauseResumeListener;
     public Cg errorListener;
@@ -25,8 +25,8 @@ public final class LifecycleDelegate implements Da, Ja, Ag, Cg, nia {
         this();
     }
 
-    public static void initDelegates(LifecycleDelegate lifecycleDelegate, nia primaryListener, Ag loadListener, Da pauseResumeListener, Cg errorListener, Ja destroyListener) {
-        lifecycleDelegate.setDelegates(primaryListener, loadListener, pauseResumeListener, errorListener, destroyListener);
+    public static void initDelegates(LifecycleDelegate lifecycleDelegate, nia clickListener, Ag loadListener, Da pauseResumeListener, Cg errorListener, Ja destroyListener) {
+        lifecycleDelegate.setDelegates(clickListener, loadListener, pauseResumeListener, errorListener, destroyListener);
     }
 
     /**
@@ -76,8 +76,8 @@ public final class LifecycleDelegate implements Da, Ja, Ag, Cg, nia {
 
     @Override
     public final synchronized void E() {
-        if (this.primaryListener != null) {
-            this.primaryListener.E();
+        if (this.clickListener != null) {
+            this.clickListener.E();
         }
     }
 
@@ -90,8 +90,8 @@ public final class LifecycleDelegate implements Da, Ja, Ag, Cg, nia {
     /**
      * Replaces all five listeners in one step; passing null for one disables its callbacks.
      */
-    public final synchronized void setDelegates(nia primaryListener, Ag loadListener, Da pauseResumeListener, Cg errorListener, Ja destroyListener) {
-        this.primaryListener = primaryListener;
+    public final synchronized void setDelegates(nia clickListener, Ag loadListener, Da pauseResumeListener, Cg errorListener, Ja destroyListener) {
+        this.clickListener = clickListener;
         this.loadListener = loadListener;
         this.pauseResumeListener = pauseResumeListener;
         this.errorListener = errorListener;

@@ -34,15 +34,15 @@ public class LifecycleDelegateTest {
 
     @Test
     public void forwardsEachCallToItsListener() {
-        Recorder primary = new Recorder();
+        Recorder click = new Recorder();
         Recorder load = new Recorder();
         Recorder pauseResume = new Recorder();
         Recorder error = new Recorder();
         Recorder destroy = new Recorder();
         LifecycleDelegate delegate = new LifecycleDelegate(new wE());
-        LifecycleDelegate.initDelegates(delegate, primary, load, pauseResume, error, destroy);
+        LifecycleDelegate.initDelegates(delegate, click, load, pauseResume, error, destroy);
         callAll(delegate);
-        assertEquals("E ", primary.calls.toString());
+        assertEquals("E ", click.calls.toString());
         assertEquals("load:ad ", load.calls.toString());
         assertEquals("G pause resume F ", pauseResume.calls.toString());
         assertEquals("error=3 ", error.calls.toString());
